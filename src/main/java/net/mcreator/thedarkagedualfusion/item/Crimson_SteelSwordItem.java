@@ -1,0 +1,19 @@
+package net.mcreator.thedarkagedualfusion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Crimson_SteelSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7f, 0f, 17,
+			TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:crimson_steel_sword_repair_items")));
+
+	public Crimson_SteelSwordItem(Item.Properties properties) {
+		// Damage is only 1 + base 1 = 2 at 1 attack per second, unlike the bronze sword's 7,
+		// though the materials match.
+		super(properties.sword(TOOL_MATERIAL, 1, -3f));
+	}
+}

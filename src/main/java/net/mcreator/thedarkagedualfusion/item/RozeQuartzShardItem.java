@@ -1,0 +1,13 @@
+package net.mcreator.thedarkagedualfusion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item whose stack size and traits come only from the given Properties.
+ */
+public class RozeQuartzShardItem extends Item {
+
+	public RozeQuartzShardItem(Item.Properties properties) {
+		super(properties);
+	}
+}

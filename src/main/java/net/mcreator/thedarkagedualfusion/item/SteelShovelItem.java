@@ -1,0 +1,25 @@
+package net.mcreator.thedarkagedualfusion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends ShovelItem so right-clicking keeps making paths.
+ */
+public class SteelShovelItem extends ShovelItem {
+   private static final ToolMaterial TOOL_MATERIAL;
+
+   public SteelShovelItem(Item.Properties properties) {
+      super(TOOL_MATERIAL, 1.0F, -3.0F, properties);
+   }
+
+   static {
+      // Blocks in the iron-tier incorrect tag drop nothing when mined with this shovel.
+      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:steel_shovel_repair_items")));
+   }
+}
