@@ -1,0 +1,12 @@
+package net.mcreator.thedarkagedualfusion.block;
+
+import net.mcreator.thedarkagedualfusion.init.HardcoreDualfusionModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BonsaiHangingSignBlock extends CeilingHangingSignBlock {
+	public BonsaiHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(HardcoreDualfusionModWoodTypes.BONSAI_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision());
+	}
+}

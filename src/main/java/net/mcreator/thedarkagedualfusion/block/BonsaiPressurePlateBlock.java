@@ -1,0 +1,12 @@
+package net.mcreator.thedarkagedualfusion.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BonsaiPressurePlateBlock extends PressurePlateBlock {
+	public BonsaiPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f).noCollision());
+	}
+}

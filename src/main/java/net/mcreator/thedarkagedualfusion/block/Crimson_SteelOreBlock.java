@@ -1,0 +1,11 @@
+package net.mcreator.thedarkagedualfusion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Crimson_SteelOreBlock extends Block {
+	public Crimson_SteelOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thedarkagedualfusion.block;
+
+import net.mcreator.thedarkagedualfusion.init.HardcoreDualfusionModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EucalyptusWallSignBlock extends WallSignBlock {
+	public EucalyptusWallSignBlock(BlockBehaviour.Properties properties) {
+		super(HardcoreDualfusionModWoodTypes.EUCALYPTUS_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a model mesh, a root part definition.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: what a renderer draws an entity from.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

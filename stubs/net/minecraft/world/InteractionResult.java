@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

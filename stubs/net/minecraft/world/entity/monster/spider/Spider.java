@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a spider.
+package net.minecraft.world.entity.monster.spider;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Monster {
+	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
+
+	public static AttributeSupplier.Builder createAttributes() { return createMonsterAttributes(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a fence gate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a pressure plate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, Properties p) { super(p); }
+}

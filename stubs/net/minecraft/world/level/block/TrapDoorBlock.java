@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a trapdoor.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, Properties p) { super(p); }
+}

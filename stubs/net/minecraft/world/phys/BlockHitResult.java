@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a hit on a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) { this.pos = pos; }
+
+	public BlockPos getBlockPos() { return pos; }
+}

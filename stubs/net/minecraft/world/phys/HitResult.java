@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: what something hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
