@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private FluidState defaultState = new FluidState(this);
 
 	public abstract Fluid getFlowing();
 
@@ -20,4 +20,6 @@ public abstract class Fluid {
 	public abstract FluidType getFluidType();
 
 	public FluidState defaultFluidState() { return defaultState; }
+
+	protected void registerDefaultState(FluidState state) { defaultState = state; }
 }

@@ -35,11 +35,14 @@ public abstract class SaltyWaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends SaltyWaterFluid {
+		public Flowing() {
+			// A flowing fluid starts at the fullest flowing level, the one beside a source.
+			registerDefaultState(defaultFluidState().setValue(LEVEL, 7));
+		}
+
 		@Override
 		public int getAmount(FluidState state) {
-			// The game reads the level from the state. The stand-in's fluid state carries none, so
-			// this gives the fullest flowing level, the one beside a source.
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		@Override
