@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
-	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder b) {
 		displayName = b.title;
@@ -30,12 +29,9 @@ public class CreativeModeTab {
 
 	public boolean hasSearchBar() { return hasSearchBar; }
 
-	public List<ItemStack> getDisplayItems() { return displayItems; }
-
 	/** Runs the display generator; the host hands the returned output on to the contents event. */
 	public ItemDisplayBuilder buildContents(ItemDisplayParameters parameters) {
 		ItemDisplayBuilder output = new ItemDisplayBuilder();
-		displayItems = output.items;
 		displayItemsGenerator.accept(parameters, output);
 		return output;
 	}

@@ -39,8 +39,6 @@ public class Item implements ItemLike {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
-
 	@Override
 	public Item asItem() { return this; }
 

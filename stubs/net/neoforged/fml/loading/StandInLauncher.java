@@ -109,13 +109,13 @@ public final class StandInLauncher {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 			CreativeModeTab.ItemDisplayBuilder output = tab.buildContents(parameters);
-			BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters, output));
+			BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
 			TABS.put(key, output.items);
 		}
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
 			CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
-			BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters, output));
+			BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
 			TABS.put(key, output.items);
 		}
 	}

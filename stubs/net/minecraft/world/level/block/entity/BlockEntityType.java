@@ -4,13 +4,10 @@ package net.minecraft.world.level.block.entity;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
 	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();
 	/** Only the blocks added through BlockEntityTypeAddBlocksEvent: no vanilla block is built here. */
 	public final Set<Block> validBlocks = new LinkedHashSet<>();
-
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 }
