@@ -12,6 +12,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.fluids.*;
@@ -41,6 +42,8 @@ class FluidSoundTest {
 			assertEquals(sprite, models.get(fluid).stillMaterial().texture());
 			assertEquals(sprite, models.get(fluid).flowingMaterial().texture());
 		}
+		assertEquals(3, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
+		assertThrows(IllegalArgumentException.class, () -> source.defaultFluidState().setValue(FlowingFluid.LEVEL, 3));
 		assertSame(source, block.fluid);
 		assertSame(source, bucket.getContent());
 		assertEquals(1, bucket.maxStackSize);

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: a fluid's state.
+// Stand-in for Minecraft: a fluid's state; the first holds each declared property at its lowest value.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
@@ -9,7 +10,10 @@ public class FluidState {
 	private final Fluid fluid;
 	private final Map<IntegerProperty, Integer> values;
 
-	public FluidState(Fluid fluid) { this(fluid, Map.of()); }
+	FluidState(Fluid fluid, List<IntegerProperty> properties) {
+		this(fluid, new HashMap<>());
+		properties.forEach(property -> values.put(property, property.min()));
+	}
 
 	private FluidState(Fluid fluid, Map<IntegerProperty, Integer> values) {
 		this.fluid = fluid;
@@ -30,6 +34,8 @@ public class FluidState {
 	}
 
 	public FluidState setValue(IntegerProperty property, int value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("No property " + property.name());
 		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(fluid, changed);

@@ -5,6 +5,8 @@ import net.mcreator.thedarkagedualfusion.init.HardcoreDualfusionModFluidTypes;
 import net.mcreator.thedarkagedualfusion.init.HardcoreDualfusionModFluids;
 import net.mcreator.thedarkagedualfusion.init.HardcoreDualfusionModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -38,6 +40,12 @@ public abstract class SaltyWaterFluid extends BaseFlowingFluid {
 		public Flowing() {
 			// A flowing fluid starts at the fullest flowing level, the one beside a source.
 			registerDefaultState(defaultFluidState().setValue(LEVEL, 7));
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
 		}
 
 		@Override
