@@ -7,7 +7,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registered on the game event bus, so init runs once, during common setup.
+ * Common setup is posted on the mod event bus, so init runs there, once.
  */
 @EventBusSubscriber
 public class HardcoreDualfusionModDispenseBehaviors {
