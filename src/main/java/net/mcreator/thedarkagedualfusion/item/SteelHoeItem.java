@@ -12,14 +12,12 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends HoeItem so right-clicking keeps tilling.
  */
 public class SteelHoeItem extends HoeItem {
-   private static final ToolMaterial TOOL_MATERIAL;
+   /**
+    * Same material numbers as the other steel tools. Only the repair item tag differs.
+    */
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:steel_hoe_repair_items")));
 
    public SteelHoeItem(Item.Properties properties) {
       super(TOOL_MATERIAL, 1.0F, -3.0F, properties);
-   }
-
-   static {
-      // Same material numbers as the other steel tools. Only the repair item tag differs.
-      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:steel_hoe_repair_items")));
    }
 }

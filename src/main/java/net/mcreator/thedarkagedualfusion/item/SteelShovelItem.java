@@ -12,14 +12,12 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends ShovelItem so right-clicking keeps making paths.
  */
 public class SteelShovelItem extends ShovelItem {
-   private static final ToolMaterial TOOL_MATERIAL;
+   /**
+    * Blocks in the iron-tier incorrect tag drop nothing when mined with this shovel.
+    */
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:steel_shovel_repair_items")));
 
    public SteelShovelItem(Item.Properties properties) {
       super(TOOL_MATERIAL, 1.0F, -3.0F, properties);
-   }
-
-   static {
-      // Blocks in the iron-tier incorrect tag drop nothing when mined with this shovel.
-      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:steel_shovel_repair_items")));
    }
 }

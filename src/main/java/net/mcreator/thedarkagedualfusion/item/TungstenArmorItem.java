@@ -17,17 +17,15 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  * Abstract with a private constructor, so only the four nested pieces can be created.
  */
 public abstract class TungstenArmorItem extends Item {
-   public static ArmorMaterial ARMOR_MATERIAL;
+   /**
+    * Durability is multiplied per piece: 23 gives helmet 253, chestplate 368, leggings 345,
+    * boots 299. Each piece adds 3 toughness and 0.05 knockback resistance, so a full set gives
+    * 0.2. The BODY entry is never read by the humanoid pieces below.
+    */
+   public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(23, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 4, ArmorType.BODY, 8), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3.0F, 0.05F, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:tungsten_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("hardcore_dualfusion:tungsten_armor")));
 
    private TungstenArmorItem(Item.Properties properties) {
       super(properties);
-   }
-
-   static {
-      // Durability is multiplied per piece: 23 gives helmet 253, chestplate 368, leggings 345,
-      // boots 299. Each piece adds 3 toughness and 0.05 knockback resistance, so a full set gives
-      // 0.2. The BODY entry is never read by the humanoid pieces below.
-      ARMOR_MATERIAL = new ArmorMaterial(23, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 4, ArmorType.BODY, 8), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3.0F, 0.05F, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:tungsten_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("hardcore_dualfusion:tungsten_armor")));
    }
 
    public static class Helmet extends TungstenArmorItem {

@@ -8,14 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class Warped_SteelPickaxeItem extends Item {
-   private static final ToolMaterial TOOL_MATERIAL;
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:warped_steel_pickaxe_repair_items")));
 
    public Warped_SteelPickaxeItem(Item.Properties properties) {
       // Pickaxe behaviour is set through properties. A speed of -3.0 gives 1.0 swing per second.
       super(properties.pickaxe(TOOL_MATERIAL, 1.0F, -3.0F));
-   }
-
-   static {
-      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:warped_steel_pickaxe_repair_items")));
    }
 }

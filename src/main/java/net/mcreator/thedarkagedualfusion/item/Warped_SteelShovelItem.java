@@ -12,14 +12,12 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends ShovelItem so right-clicking keeps making paths.
  */
 public class Warped_SteelShovelItem extends ShovelItem {
-   private static final ToolMaterial TOOL_MATERIAL;
+   /**
+    * Same stats as the steel shovel. Only the repair item tag differs.
+    */
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:warped_steel_shovel_repair_items")));
 
    public Warped_SteelShovelItem(Item.Properties properties) {
       super(TOOL_MATERIAL, 1.0F, -3.0F, properties);
-   }
-
-   static {
-      // Same stats as the steel shovel. Only the repair item tag differs.
-      TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 323, 7.0F, 0.0F, 17, TagKey.create(Registries.ITEM, Identifier.parse("hardcore_dualfusion:warped_steel_shovel_repair_items")));
    }
 }
